@@ -1,0 +1,8 @@
+package com.garsatro;
+
+public final class R {
+
+  private R() {
+    // Prevent instantiation
+  }
+}
