@@ -1,6 +1,7 @@
 package com.symevo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,5 +170,12 @@ public class AppTest {
         Notification notification = shadowOf(notifications).getNotification(1995);
         assertEquals("\uD83C\uDFA3 New Fish Detected!", notification.extras.getCharSequence(Notification.EXTRA_TITLE));
         assertEquals("Share your location and catch.", notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void stopServiceRemovesTheNotification() {
+        widget.startService();
+        widget.stopService();
+        assertNull(shadowOf(notifications).getNotification(1995));
     }
 }

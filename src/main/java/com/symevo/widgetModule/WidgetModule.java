@@ -139,6 +139,8 @@ public class WidgetModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void stopService(){
+        NotificationManager notificationManager = (NotificationManager) reactContext.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.cancel(1995);
     }
 
     private String getTitle(){
