@@ -144,6 +144,14 @@ public class AppTest {
         assertEquals(0, window().getAttributes().flags & WINDOW_FLAGS);
     }
 
+    @Test
+    public void showNavBarCancelsAPendingHide() {
+        nav.hideNavBar();
+        runMainLooperFor(500);
+        nav.showNavBar();
+        runMainLooperFor(1000);
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, window().getDecorView().getSystemUiVisibility());
+    }
 
     @Test
     public void startServicePostsOneLocalizedOngoingNotification() {

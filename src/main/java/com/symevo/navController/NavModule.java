@@ -19,6 +19,7 @@ import com.facebook.react.bridge.UiThreadUtil;
  */
 public class NavModule extends ReactContextBaseJavaModule {
     ReactApplicationContext reactContext;
+    Handler handler = new Handler(Looper.getMainLooper());
 
     public NavModule(ReactApplicationContext reactContext) {
         super(reactContext);
@@ -34,7 +35,6 @@ public class NavModule extends ReactContextBaseJavaModule {
     public void hideNavBar(){
 
         try {
-            Handler handler = new Handler(Looper.getMainLooper());
             // Window changes must run on the main thread, so this posts to the main looper with a
             // 1000 ms delay. The activity is looked up when the post runs, not when JS calls.
             handler.postDelayed(this::hideSystemUI,1000);
@@ -85,8 +85,9 @@ public class NavModule extends ReactContextBaseJavaModule {
     public void showNavBar()
     {
         try {
-            // This runs without delay, so a hide posted less than a second earlier still runs
-            // afterwards and hides the bar again.
+            // Drops a hide that hideNavBar posted less than a second earlier, so it can't hide the
+            // bar again after this shows it.
+            handler.removeCallbacksAndMessages(null);
             UiThreadUtil.runOnUiThread(() -> {
                 if(getCurrentActivity() == null)
                     return;
