@@ -85,6 +85,17 @@ public class AppTest {
         notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
+    /** Keeps the cutout mode of the attributes that its window last handed on to the window manager. */
+    public static class WatchedActivity extends Activity {
+        int cutoutModeHandedOn = -1;
+
+        @Override
+        public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
+            super.onWindowAttributesChanged(params);
+            cutoutModeHandedOn = params.layoutInDisplayCutoutMode;
+        }
+    }
+
     private Window window() {
         return context.getCurrentActivity().getWindow();
     }
@@ -112,6 +123,7 @@ public class AppTest {
 
     @Test
     public void hideNavBarHidesItASecondLater() {
+        context.onHostResume(Robolectric.buildActivity(WatchedActivity.class).setup().get());
         int flagsBefore = window().getAttributes().flags;
         nav.hideNavBar();
         runMainLooperFor(999);
@@ -123,7 +135,7 @@ public class AppTest {
         assertEquals(WINDOW_FLAGS, window().getAttributes().flags & WINDOW_FLAGS);
         assertEquals(0x66000000, window().getNavigationBarColor());
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
-                window().getAttributes().layoutInDisplayCutoutMode);
+                ((WatchedActivity) context.getCurrentActivity()).cutoutModeHandedOn);
     }
 
     @Test

@@ -78,6 +78,7 @@ public class NavModule extends ReactContextBaseJavaModule {
             // The cutout field only exists from API 28, so it is set only on P and above.
             WindowManager.LayoutParams lp = w.getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            w.setAttributes(lp);
         }
     }
 
