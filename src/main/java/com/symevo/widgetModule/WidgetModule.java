@@ -117,7 +117,6 @@ public class WidgetModule extends ReactContextBaseJavaModule {
                 bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         final Canvas canvas = new Canvas(output);
 
-        final int color = Color.RED;
         final Paint paint = new Paint();
         final Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
         final RectF rectF = new RectF(rect);
@@ -125,7 +124,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
         paint.setAntiAlias(true);
         // The canvas is cleared to fully transparent so the corners outside the oval stay empty.
         canvas.drawARGB(0, 0, 0, 0);
-        paint.setColor(color);
+        paint.setColor(Color.RED);
         canvas.drawOval(rectF, paint);
 
         // SRC_IN keeps the source pixels only where the oval is opaque. Only its alpha matters,
